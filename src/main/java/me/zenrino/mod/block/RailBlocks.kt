@@ -80,8 +80,7 @@ object RailBlocks : RegistryHelper() {
             )
         }
 
-        // Unchecked cast: it assumes create returns a builder for the Wood variant.
-        BlockVariant.WOODS.forEach { (BlockBuilder.create(it) as BlockBuilder<BlockVariant.Wood>).withEverything().register() }
+        BlockVariant.WOODS.forEach { BlockBuilder.create(it).withEverything().register() }
     }
 
     @Environment(EnvType.CLIENT)

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.15's GenericContainer (yarn container.GenericContainer): rows of nine slots over an inventory.
+package net.minecraft;
+
+public class class_1707 extends class_1703 {
+    private final class_1263 inventory;
+    private final int rows;
+
+    public class_1707(class_3917<?> type, int syncId, class_1661 playerInventory, class_1263 inventory, int rows) {
+        super(type, syncId);
+        this.inventory = inventory;
+        this.rows = rows;
+    }
+
+    public int method_17388() {
+        return rows;
+    }
+
+    public class_1263 getInventory() {
+        return inventory;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15's BlockEntityProvider (yarn block.BlockEntityProvider).
+package net.minecraft;
+
+public interface class_2343 {
+    class_2586 method_10123(class_1922 view);
+}
