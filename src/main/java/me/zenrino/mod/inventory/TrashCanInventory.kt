@@ -9,7 +9,7 @@ class TrashCanInventory : class_1277(SIZE), class_1278
 {
     override fun method_5494(side: class_2350): IntArray
     {
-        return IntArray(SIZE)
+        return IntArray(SIZE) { it }
     }
 
     override fun method_5493(slot: Int, stack: class_1799, dir: class_2350): Boolean
