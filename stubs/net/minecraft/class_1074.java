@@ -1,21 +1,17 @@
-// Stand-in for Minecraft 1.15's I18n (yarn client.resource.language.I18n): en_us.json of every namespace on the classpath.
+// Stand-in for Minecraft 1.15's I18n (yarn client.resource.language.I18n): en_us.json of every namespace in the classpath's folders.
 package net.minecraft;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import java.io.IOException;
 import java.io.Reader;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -32,7 +28,7 @@ public class class_1074 {
         translations = new HashMap<>();
         try {
             for (URL url : Collections.list(class_1074.class.getClassLoader().getResources("assets"))) {
-                try (Stream<Path> namespaces = Files.list(path(url.toURI()))) {
+                try (Stream<Path> namespaces = Files.list(Paths.get(url.toURI()))) {
                     for (Path file : namespaces.map(ns -> ns.resolve("lang/en_us.json")).filter(Files::exists).toList()) {
                         try (Reader reader = Files.newBufferedReader(file)) {
                             translations.putAll(new Gson().<Map<String, String>>fromJson(reader, new TypeToken<Map<String, String>>() {}.getType()));
@@ -44,15 +40,5 @@ public class class_1074 {
             throw new IllegalStateException("cannot read the language files", e);
         }
         return translations;
-    }
-
-    private static Path path(URI uri) throws IOException {
-        if (!uri.getScheme().equals("jar")) return Paths.get(uri);
-        try {
-            FileSystems.newFileSystem(uri, Map.of());
-        } catch (FileSystemAlreadyExistsException e) {
-            // opened by an earlier look-up
-        }
-        return Paths.get(uri);
     }
 }
