@@ -2,14 +2,12 @@
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
-    protected final T field_2797;
     protected final class_1661 field_17410;
     protected int field_2792 = 176;
     protected int field_2779 = 166;
 
     public class_465(T container, class_1661 playerInventory, class_2561 name) {
         super(name);
-        this.field_2797 = container;
         this.field_17410 = playerInventory;
     }
 
