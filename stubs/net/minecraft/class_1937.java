@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.15's World (yarn world.World): block states, block entities, entities and particles by position.
+// Stand-in for Minecraft 1.15's World (yarn world.World): block states, block entities, entities and particles by position, and where block entities were marked dirty.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class class_1937 implements class_1936 {
     public final boolean field_9236;
@@ -12,6 +14,7 @@ public class class_1937 implements class_1936 {
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     public final List<class_1297> entities = new ArrayList<>();
     public final List<Particle> particles = new ArrayList<>();
+    public final Set<class_2338> unsaved = new HashSet<>();
 
     public class_1937(boolean isClient) {
         this.field_9236 = isClient;
@@ -42,6 +45,10 @@ public class class_1937 implements class_1936 {
 
     public void removeBlockEntity(class_2338 pos) {
         blockEntities.remove(pos);
+    }
+
+    public void markDirty(class_2338 pos, class_2586 blockEntity) {
+        unsaved.add(pos);
     }
 
     public boolean spawnEntity(class_1297 entity) {

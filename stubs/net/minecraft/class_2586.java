@@ -15,6 +15,10 @@ public abstract class class_2586 {
         return tag;
     }
 
+    public void method_5431() {
+        if (world != null) world.markDirty(pos, this);
+    }
+
     public class_1937 method_10997() {
         return world;
     }

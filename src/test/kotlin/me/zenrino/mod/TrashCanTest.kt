@@ -76,9 +76,11 @@ class TrashCanTest {
     }
 
     @Test
-    fun `a can saves its nine slots and loads them back into the same slots`() {
-        val saved = TrashCanBlockEntity()
+    fun `a can marks its changed slots for saving and loads them back into the same slots`() {
+        val world = class_1937(false)
+        val saved = placed(world)
         saved.inventory.method_5447(0, sword)
+        assertEquals(setOf(pos), world.unsaved)
         saved.inventory.method_5447(4, candles)
         val tag = saved.method_11007(class_2487())
         assertEquals(9, tag.method_10554("inv", 10).size)

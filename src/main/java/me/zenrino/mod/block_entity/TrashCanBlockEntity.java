@@ -7,6 +7,7 @@ import me.zenrino.mod.inventory.TrashCanInventory;
 public class TrashCanBlockEntity extends net.minecraft.class_2586 implements net.minecraft.class_3954, net.minecraft.class_3908 {
     public TrashCanBlockEntity() {
         super(Main.TRASH_CAN_BLOCK_ENTITY_TYPE);
+        inventory.method_5489(changed -> method_5431());
     }
 
     @Override

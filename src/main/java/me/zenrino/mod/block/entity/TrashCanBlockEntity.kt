@@ -24,6 +24,12 @@ class TrashCanBlockEntity : class_2586(RailBlocks.TRASH_CAN_BLOCK_ENTITY_TYPE), 
 {
     val inventory = TrashCanInventory()
 
+    init
+    {
+        // Each change to the slots marks this block entity dirty, so its chunk is saved with them.
+        inventory.method_5489 { method_5431() }
+    }
+
     override fun method_5476(): class_2561
     {
         return class_2588("block.rail.trash_can")
