@@ -57,7 +57,7 @@ class CandleBlock(val colorName: String) :
         state: class_2680?,
         view: class_1922?,
         pos: class_2338?,
-        ePos: class_3726?
+        context: class_3726?
     ): class_265 {
         // Rebuilds the union of all twelve boxes on every call, while LatticeBlock builds its
         // shape once.
@@ -105,18 +105,18 @@ class CandleBlock(val colorName: String) :
         private fun spawnParticles(world: class_1937, pos: class_2338) {
             // Centre of the block, e.g. pos (3, 64, -2) gives (3.5, 64.5, -1.5). Both particles
             // start there with zero velocity.
-            val d = pos.method_10263().toDouble() + 0.5
-            val e = pos.method_10264().toDouble() + 0.5
-            val f = pos.method_10260().toDouble() + 0.5
-            world.method_8406(class_2398.field_11251, d, e, f, 0.0, 0.0, 0.0)
-            world.method_8406(class_2398.field_11240, d, e, f, 0.0, 0.0, 0.0)
+            val x = pos.method_10263().toDouble() + 0.5
+            val y = pos.method_10264().toDouble() + 0.5
+            val z = pos.method_10260().toDouble() + 0.5
+            world.method_8406(class_2398.field_11251, x, y, z, 0.0, 0.0, 0.0)
+            world.method_8406(class_2398.field_11240, x, y, z, 0.0, 0.0, 0.0)
         }
 
         fun generateShape(): class_265 {
             var outlineShape = class_259.method_1073()
             // Coordinates are in 0–16 units. Everything lies within x and z 5..11, and only the
             // first box, 1 by 1.5 by 1, rises above y 6.0.
-            val arrayList = arrayListOf(
+            val shapes = arrayListOf(
                 class_2248.method_9541(7.5, 5.0, 7.5, 8.5, 6.5, 8.5),
                 class_2248.method_9541(9.0, 0.0, 6.0, 10.0, 6.0, 7.0),
                 class_2248.method_9541(10.0, 0.0, 6.0, 11.0, 6.0, 10.0),
@@ -130,7 +130,7 @@ class CandleBlock(val colorName: String) :
                 class_2248.method_9541(7.0, 0.0, 6.0, 9.0, 5.0, 7.0),
                 class_2248.method_9541(6.0, 0.0, 7.0, 10.0, 5.0, 9.0)
             )
-            for (voxelShape in arrayList) {
+            for (voxelShape in shapes) {
                 outlineShape = class_259.method_1072(outlineShape, voxelShape, class_247.field_1366)
             }
             return outlineShape

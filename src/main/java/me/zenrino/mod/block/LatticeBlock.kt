@@ -41,13 +41,13 @@ class LatticeBlock(
     private fun generateShape(): class_265 {
         // Three arms in the y 6..10 band: two along z (0..6 and 10..16) and one spanning the full
         // x width.
-        val arrayList = arrayListOf(
+        val shapes = arrayListOf(
             method_9541(6.0, 6.0, 10.0, 10.0, 10.0, 16.0),
             method_9541(6.0, 6.0, 0.0, 10.0, 10.0, 6.0),
             method_9541(0.0, 6.0, 6.0, 16.0, 10.0, 10.0)
         )
         var outlineShape = class_259.method_1073()
-        for (voxelShape in arrayList) {
+        for (voxelShape in shapes) {
             outlineShape = class_259.method_1082(outlineShape, voxelShape, class_247.field_1366)
         }
         // method_1097 runs once, on the combined result.
@@ -63,7 +63,7 @@ class LatticeBlock(
         state: class_2680?,
         view: class_1922?,
         pos: class_2338?,
-        ePos: class_3726?
+        context: class_3726?
     ): class_265 {
         return shape
     }

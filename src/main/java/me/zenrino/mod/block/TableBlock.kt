@@ -54,7 +54,7 @@ class TableBlock(settings: class_2248.class_2251) : class_2248(settings), class_
         state: class_2680,
         view: class_1922,
         pos: class_2338,
-        ePos: class_3726
+        context: class_3726
     ): class_265 {
         // Builds a new shape on every call instead of reusing a cached one.
         return generateShape()

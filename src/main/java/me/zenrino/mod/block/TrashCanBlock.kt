@@ -102,7 +102,7 @@ class TrashCanBlock : class_2237(
         state: class_2680?,
         view: class_1922?,
         pos: class_2338?,
-        ePos: class_3726?
+        context: class_3726?
     ): class_265 {
         return shape
     }
