@@ -74,8 +74,7 @@ class CandleBlock(val colorName: String) :
     ): class_1269 {
         // Checks the main-hand stack whatever `hand` is. Only a class_1786 item succeeds, and
         // nothing here ever sets LIT back to false. world and state are asserted non-null.
-        val inventory = player.field_7514
-        val mainHandStack = inventory.method_7391()
+        val mainHandStack = player.field_7514.method_7391()
         return if (mainHandStack.method_7909() is class_1786) {
             world!!.method_8501(pos, state!!.method_11657(LIT, true))
             class_1269.field_5812
@@ -83,9 +82,8 @@ class CandleBlock(val colorName: String) :
     }
 
     override fun method_9496(state: class_2680, world: class_1937?, pos: class_2338?, random: Random?) {
-        val lit = state.method_11654(LIT)
         // Particles appear only while lit, and world and pos must then be non-null.
-        if (lit) spawnParticles(world!!, pos!!)
+        if (state.method_11654(LIT)) spawnParticles(world!!, pos!!)
     }
 
     override fun method_9593(state: class_2680): Int {
@@ -105,9 +103,9 @@ class CandleBlock(val colorName: String) :
         private fun spawnParticles(world: class_1937, pos: class_2338) {
             // Centre of the block, e.g. pos (3, 64, -2) gives (3.5, 64.5, -1.5). Both particles
             // start there with zero velocity.
-            val x = pos.method_10263().toDouble() + 0.5
-            val y = pos.method_10264().toDouble() + 0.5
-            val z = pos.method_10260().toDouble() + 0.5
+            val x = pos.method_10263() + 0.5
+            val y = pos.method_10264() + 0.5
+            val z = pos.method_10260() + 0.5
             world.method_8406(class_2398.field_11251, x, y, z, 0.0, 0.0, 0.0)
             world.method_8406(class_2398.field_11240, x, y, z, 0.0, 0.0, 0.0)
         }

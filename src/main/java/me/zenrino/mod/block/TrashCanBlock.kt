@@ -4,7 +4,6 @@ import me.zenrino.mod.block.entity.TrashCanBlockEntity
 
 import net.fabricmc.fabric.api.block.FabricBlockSettings
 import net.fabricmc.fabric.api.container.ContainerProviderRegistry
-import net.minecraft.class_1263
 import net.minecraft.class_1264
 import net.minecraft.class_1268
 import net.minecraft.class_1269
@@ -150,7 +149,7 @@ class TrashCanBlock : class_2237(
             val blockEntity = world.method_8321(pos)
 
             if (blockEntity is TrashCanBlockEntity) {
-                class_1264.method_5451(world, pos, (blockEntity.method_17680(state, world, pos) as class_1263))
+                class_1264.method_5451(world, pos, blockEntity.method_17680(state, world, pos))
             }
 
             super.method_9536(state, world, pos, newState, moved)
