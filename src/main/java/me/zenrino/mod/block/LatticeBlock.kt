@@ -31,9 +31,7 @@ class LatticeBlock(
     }
 
     override fun method_9545(state: class_2680): class_3610 {
-        // CandleBlock.WATERLOGGED is the same class_2741.field_12508 as this class's own, so
-        // either works.
-        return if (state.method_11654(CandleBlock.WATERLOGGED)) {
+        return if (state.method_11654(WATERLOGGED)) {
             class_3612.field_15910.method_15729(false)
         } else super.method_9545(state)
     }

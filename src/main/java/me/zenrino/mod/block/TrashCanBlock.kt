@@ -47,8 +47,7 @@ class TrashCanBlock : class_2237(
     }
 
     override fun method_9545(state: class_2680): class_3610 {
-        // Reads the waterlogged flag through CandleBlock's constant.
-        return if (state.method_11654(CandleBlock.WATERLOGGED)) {
+        return if (state.method_11654(WATERLOGGED)) {
             class_3612.field_15910.method_15729(false)
         } else {
             super.method_9545(state)
